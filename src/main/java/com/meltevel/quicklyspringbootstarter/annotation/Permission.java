@@ -1,0 +1,5 @@
+package com.meltevel.quicklyspringbootstarter.annotation;
+
+public @interface Permission {
+
+}

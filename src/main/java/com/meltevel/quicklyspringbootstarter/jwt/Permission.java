@@ -1,0 +1,5 @@
+package com.meltevel.quicklyspringbootstarter.jwt;
+
+public interface Permission {
+    void checkPermission();
+}
