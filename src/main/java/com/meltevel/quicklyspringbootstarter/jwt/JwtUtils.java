@@ -16,7 +16,7 @@ public class JwtUtils {
     private String secret;
 
     /**
-     * 校验token的签名（不检查过期）并解析出{@link Token}，失败时返回null
+     * 校验token的签名（不检查过期）并解析，失败返回null
      */
     public Token verify(String token) {
         try {

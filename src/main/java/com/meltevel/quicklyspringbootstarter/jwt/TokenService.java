@@ -45,4 +45,11 @@ public class TokenService {
     public Token getToken() {
         return tokenThreadLocal.get();
     }
+
+    /**
+     * 请求结束时清除当前线程中的token
+     */
+    public void removeToken() {
+        tokenThreadLocal.remove();
+    }
 }

@@ -33,6 +33,8 @@ class TokenServiceTest {
     void verifiesJwtToken() {
         assertTrue(tokenService.verifyJwtToken(token(60), null));
         assertEquals("7", tokenService.getToken().getId());
+        tokenService.removeToken();
+        assertNull(tokenService.getToken());
         assertEquals("token已过期", assertThrows(TokenException.class, () -> tokenService.verifyJwtToken(token(-60), null)).getMessage());
         assertEquals("token校验失败", assertThrows(TokenException.class, () -> tokenService.verifyJwtToken(token(60) + "x", null)).getMessage());
     }
