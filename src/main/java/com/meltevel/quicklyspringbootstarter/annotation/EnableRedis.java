@@ -15,7 +15,7 @@ import org.springframework.context.annotation.Import;
  * Redis开启的注解
  */
 @Target({ElementType.TYPE})
-@Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@Retention(RetentionPolicy.RUNTIME)
 @Documented
 @Import({RedisConfig.class, RedisService.class})
 public @interface EnableRedis {
